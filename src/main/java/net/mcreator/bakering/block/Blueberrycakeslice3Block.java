@@ -1,0 +1,10 @@
+package net.mcreator.bakering.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blueberrycakeslice3Block extends Block {
+	public Blueberrycakeslice3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

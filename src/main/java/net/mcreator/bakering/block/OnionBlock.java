@@ -1,0 +1,10 @@
+package net.mcreator.bakering.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OnionBlock extends Block {
+	public OnionBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

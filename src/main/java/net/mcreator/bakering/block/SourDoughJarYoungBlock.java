@@ -1,0 +1,10 @@
+package net.mcreator.bakering.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SourDoughJarYoungBlock extends Block {
+	public SourDoughJarYoungBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bakering.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Welingtonbite7Block extends Block {
+	public Welingtonbite7Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

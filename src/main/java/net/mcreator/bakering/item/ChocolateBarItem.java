@@ -1,0 +1,9 @@
+package net.mcreator.bakering.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChocolateBarItem extends Item {
+	public ChocolateBarItem() {
+		super(new Item.Properties());
+	}
+}
