@@ -50,7 +50,7 @@ public class CookingPanWithCookedMeatBlock extends Block {
 		VoxelShape shape;
 		// SOUTH takes the default branch. Each branch adds a sixth box to the pan outline; in the
 		// default branch it spans x 3..13, y 0..3, z 5..12.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
             default -> shape = Shapes.m_83124_(m_49796_(16, 2, 8, 31, 4, 10), m_49796_(-1, 0, 0, 2, 2, 16), m_49796_(14, 0, 0, 17, 2, 16), m_49796_(2, 0, -1, 14, 2, 2), m_49796_(2, 0, 15, 14, 2, 18), m_49796_(3, 0, 5, 13, 3, 12) );
             case NORTH -> shape = Shapes.m_83124_(m_49796_(-15, 2, 6, 0, 4, 8), m_49796_(14, 0, 0, 17, 2, 16), m_49796_(-1, 0, 0, 2, 2, 16), m_49796_(2, 0, 14, 14, 2, 17), m_49796_(2, 0, -2, 14, 2, 1), m_49796_(3, 0, 4, 13, 3, 11) );
             case EAST -> shape = Shapes.m_83124_(m_49796_(8, 2, -15, 10, 4, 0), m_49796_(0, 0, 14, 16, 2, 17), m_49796_(0, 0, -1, 16, 2, 2), m_49796_(-1, 0, 2, 2, 2, 14), m_49796_(15, 0, 2, 18, 2, 14), m_49796_(5, 0, 3, 12, 3, 13) );
