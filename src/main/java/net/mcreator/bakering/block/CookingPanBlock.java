@@ -46,16 +46,14 @@ public class CookingPanBlock extends Block {
 	}
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// SOUTH has no case of its own and takes the default branch. Boxes reach outside the 0..16
 		// cell: in the default branch x runs 16..31, wholly past one edge.
-		switch (state.m_61143_(FACING)) {
-            default -> shape = Shapes.m_83124_(m_49796_(16, 2, 8, 31, 4, 10), m_49796_(-1, 0, 0, 2, 2, 16), m_49796_(14, 0, 0, 17, 2, 16), m_49796_(2, 0, -1, 14, 2, 2), m_49796_(2, 0, 15, 14, 2, 18) );
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(-15, 2, 6, 0, 4, 8), m_49796_(14, 0, 0, 17, 2, 16), m_49796_(-1, 0, 0, 2, 2, 16), m_49796_(2, 0, 14, 14, 2, 17), m_49796_(2, 0, -2, 14, 2, 1) );
-            case EAST -> shape = Shapes.m_83124_(m_49796_(8, 2, -15, 10, 4, 0), m_49796_(0, 0, 14, 16, 2, 17), m_49796_(0, 0, -1, 16, 2, 2), m_49796_(-1, 0, 2, 2, 2, 14), m_49796_(15, 0, 2, 18, 2, 14) );
-            case WEST -> shape = Shapes.m_83124_(m_49796_(6, 2, 16, 8, 4, 31), m_49796_(0, 0, -1, 16, 2, 2), m_49796_(0, 0, 14, 16, 2, 17), m_49796_(14, 0, 2, 17, 2, 14), m_49796_(-2, 0, 2, 1, 2, 14) );
-		}
-		return shape;
+		return switch (state.m_61143_(FACING)) {
+            default -> Shapes.m_83124_(m_49796_(16, 2, 8, 31, 4, 10), m_49796_(-1, 0, 0, 2, 2, 16), m_49796_(14, 0, 0, 17, 2, 16), m_49796_(2, 0, -1, 14, 2, 2), m_49796_(2, 0, 15, 14, 2, 18) );
+            case NORTH -> Shapes.m_83124_(m_49796_(-15, 2, 6, 0, 4, 8), m_49796_(14, 0, 0, 17, 2, 16), m_49796_(-1, 0, 0, 2, 2, 16), m_49796_(2, 0, 14, 14, 2, 17), m_49796_(2, 0, -2, 14, 2, 1) );
+            case EAST -> Shapes.m_83124_(m_49796_(8, 2, -15, 10, 4, 0), m_49796_(0, 0, 14, 16, 2, 17), m_49796_(0, 0, -1, 16, 2, 2), m_49796_(-1, 0, 2, 2, 2, 14), m_49796_(15, 0, 2, 18, 2, 14) );
+            case WEST -> Shapes.m_83124_(m_49796_(6, 2, 16, 8, 4, 31), m_49796_(0, 0, -1, 16, 2, 2), m_49796_(0, 0, 14, 16, 2, 17), m_49796_(14, 0, 2, 17, 2, 14), m_49796_(-2, 0, 2, 1, 2, 14) );
+		};
 	}
 
 	@Override

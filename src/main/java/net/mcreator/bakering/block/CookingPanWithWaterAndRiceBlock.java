@@ -48,11 +48,10 @@ public class CookingPanWithWaterAndRiceBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = state.m_61143_(FACING);
         // Each facing lists the same five boxes turned about the vertical axis. The handle moves
         // from x -15..0 (NORTH) to z -15..0 (EAST), z 16..31 (WEST) and x 16..31 (default), so the
         // shape reaches past the 0..16 cell.
-        return switch (direction) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(-15, 2, 6, 0, 4, 8), m_49796_(14, 0, 0, 17, 2, 16), m_49796_(-1, 0, 0, 2, 2, 16),
                     m_49796_(2, 0, 14, 14, 2, 17), m_49796_(2, 0, -2, 14, 2, 1));
             case EAST -> Shapes.m_83124_(m_49796_(8, 2, -15, 10, 4, 0), m_49796_(0, 0, 14, 16, 2, 17), m_49796_(0, 0, -1, 16, 2, 2),

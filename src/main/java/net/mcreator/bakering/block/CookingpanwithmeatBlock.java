@@ -46,10 +46,9 @@ public class CookingpanwithmeatBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = state.m_61143_(FACING);
         // Every case adds a sixth box, 3 thick, inside the pan rim. Its ranges differ between
         // facings only as the whole outline turns: each is an exact turn of the default one.
-        return switch (direction) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(-15, 2, 6, 0, 4, 8), m_49796_(14, 0, 0, 17, 2, 16), m_49796_(-1, 0, 0, 2, 2, 16),
                     m_49796_(2, 0, 14, 14, 2, 17), m_49796_(2, 0, -2, 14, 2, 1), m_49796_(3, 0, 4, 13, 3, 11));
             case EAST -> Shapes.m_83124_(m_49796_(8, 2, -15, 10, 4, 0), m_49796_(0, 0, 14, 16, 2, 17), m_49796_(0, 0, -1, 16, 2, 2),
